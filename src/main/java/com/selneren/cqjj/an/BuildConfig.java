@@ -1,0 +1,5 @@
+package com.selneren.cqjj.an;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
